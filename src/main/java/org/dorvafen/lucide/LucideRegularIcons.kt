@@ -3,7 +3,7 @@ package org.dorvafen.lucide
 import androidx.compose.runtime.internal.StabilityInferred
 
 /**
- * Lazily built list of regular-style Lucide icon entries, read through a private accessor.
+ * Lazily built list of regular-style Lucide icon entries, read through `all`.
  */
 @StabilityInferred(parameters = 0)
 public object LucideRegularIcons {
@@ -3072,9 +3072,8 @@ public object LucideRegularIcons {
   }
 
   /**
-   * Each LucideRegularIcons instance builds this list once, on the first read of _regularGroup5,
-   * and every later read returns that same list. The lambda is not a companion member, so two
-   * instances build two separate lists. Kotlin's lazy with no mode argument is synchronized, so
+   * This list is built once, on the first read of _regularGroup5, and every later read returns
+   * that same list. Kotlin's lazy with no mode argument is synchronized, so
    * threads that read it at the same time still run the initializer only once. If the initializer
    * throws, lazy stores no value and the next read runs it again. On that first read, every Lucide
    * property named below is read at once, not when a single entry is used. So the cost and any
